@@ -1,0 +1,163 @@
+package net.mcreator.atomotons;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorIronatomaton extends atomotons.ModElement {
+	/**
+	 * Network id of this entity within the mod. It must stay distinct from Lapis (5) and Gold (9).
+	 */
+	public static final int ENTITYID = 3;
+	public static final int ENTITYID_RANGED = 4;
+
+	public MCreatorIronatomaton(atomotons instance) {
+		super(instance);
+		// The entry is added as a supplier and built only when the list is read. Egg colours are
+		// packed ARGB ints: -10066330 is 0xFF666666.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("atomotons", "ironatomaton"), ENTITYID).name("ironatomaton")
+				.tracker(64, 1, true).egg(-10066330, -13108).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The name must equal the registry name set in MCreatorIronheights. Biome registration
+		// happens before init, so the lookup can find it here.
+		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+				.func_82594_a(new ResourceLocation("atomotons:ironheights")) };
+		// Spawn weight is 1 and both minimum and maximum group size are 1, so the entity always
+		// appears alone.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * This is client only because the render classes exist only there. Forge expects render
+	 * factories to be registered during pre-init.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The texture path resolves under the atomotons domain, so renaming the file
+					// means changing this string.
+					return new ResourceLocation("atomotons:textures/f18cc3799acec42accf8d54d199ba53f.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 9;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// When two tasks share mutex bits, the lower priority number wins. Wander runs at 0.3
+			// and melee at 0.7, where Gold chases at 0.4.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4f));
+			// Leaving out the varargs passes an empty array, the same as Gold's explicit new
+			// Class[0].
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.7, true));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			// The stack exists only to read back its Item. Its count of 1 is not returned.
+			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+		}
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by name, so the key must name a registered sound event.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h) {
+				return false;
+			}
+			if (source == DamageSource.field_76369_e) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// super runs first so the attributes exist before they are set. The values here are
+			// 20, 0.5, 50 and 15, against Gold's 30, 0.5, 85 and 35.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15.0);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), 1);
+		}
+
+	}
+}

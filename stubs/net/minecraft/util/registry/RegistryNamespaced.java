@@ -1,0 +1,23 @@
+// Stand-in for the host, Minecraft 1.12.2: a registry of objects by name, iterated in insertion order.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	public void func_82595_a(K name, V value) {
+		registryObjects.put(name, value);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return registryObjects.values().iterator();
+	}
+}

@@ -90,8 +90,8 @@ public class MCreatorGoldAtomaton extends atomotons.ModElement {
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;

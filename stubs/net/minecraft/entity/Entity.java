@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,6 +24,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	public Random field_70146_Z = new Random();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public Entity(World world) {
@@ -68,7 +70,11 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		return func_70099_a(new ItemStack(item, size), 0.0F);
+	}
+
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}

@@ -46,12 +46,17 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void dropRareDrop(int lootingLevel) {
 	}
 
+	/** Drops one of the mob's item, where the host drops a random few. */
 	@Override
-	public void func_70645_a(DamageSource source) {
-		super.func_70645_a(source);
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
+	}
+
+	@Override
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
 		dropRareDrop(0);
 	}
 }

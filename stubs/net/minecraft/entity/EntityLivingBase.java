@@ -76,6 +76,16 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
+		func_70628_a(true, 0);
+	}
+
+	/** Drops the loot of a death; a plain living entity has none. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** A melee hit; the plain living entity only aims it, and deals no damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
@@ -16,6 +17,10 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 
 	public Entity func_76364_f() {

@@ -1,8 +1,10 @@
-// Stand-in for the host, Minecraft 1.12.2: a hostile mob, which adds the attack damage attribute.
+// Stand-in for the host, Minecraft 1.12.2: a hostile mob, which adds the attack damage attribute and hits with it.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
@@ -14,5 +16,10 @@ public abstract class EntityMob extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }

@@ -112,6 +112,14 @@ public class MCreatorLapisLazuliatomaton extends atomotons.ModElement {
 			// The stack is built only to read back its Item.
 			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)).func_77973_b();
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// As many as the host drops of any mob's item, but as stacks, so the dye keeps the damage
+			// value 4 that makes it lapis lazuli.
+			for (int i = this.field_70146_Z.nextInt(3) + (lootingModifier > 0 ? this.field_70146_Z.nextInt(lootingModifier + 1) : 0); i > 0; i--)
+				this.func_70099_a(new ItemStack(func_146068_u(), 1, 4), 0.0F);
+		}
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name, so the key must name a registered sound event.
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient"));

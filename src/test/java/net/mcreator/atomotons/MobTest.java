@@ -2,7 +2,6 @@ package net.mcreator.atomotons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +9,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,20 +66,25 @@ public class MobTest {
 
 	@Test
 	public void mobsSpawnWithTheirStatsAndFullHealth() {
-		// max health, armor, speed, attack damage; the cobblestone mob is a creature with no attack damage.
-		double[][] expected = {{30, 1.1, 0.5, Double.NaN}, {150, 40, 0.5, 50}, {85, 30, 0.5, 35}, {50, 20, 0.5, 15}, {60, 25, 0.5, 20},
+		// max health, armor, speed, attack damage
+		double[][] expected = {{30, 1.1, 0.5, 9}, {150, 40, 0.5, 50}, {85, 30, 0.5, 35}, {50, 20, 0.5, 15}, {60, 25, 0.5, 20},
 				{70, 25, 0.5, 25}, {30, 10, 1.5, 1}};
 		for (int i = 0; i < MOBS.length; i++) {
 			EntityLiving mob = Loaded.spawn(MOBS[i], new World());
 			assertEquals(MOBS[i], expected[i][0], mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 1e-9);
 			assertEquals(MOBS[i], expected[i][1], mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 1e-9);
 			assertEquals(MOBS[i], expected[i][2], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
-			if (Double.isNaN(expected[i][3]))
-				assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
-			else
-				assertEquals(MOBS[i], expected[i][3], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9);
+			assertEquals(MOBS[i], expected[i][3], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9);
 			assertEquals(MOBS[i], expected[i][0], mob.func_110143_aJ(), 1e-6);
 		}
+	}
+
+	@Test
+	public void cobblestoneAtomatonsMeleeHitDealsItsAttackDamage() {
+		World world = new World();
+		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world);
+		assertTrue(Loaded.spawn("cobblestoneatomoton", world).func_70652_k(player));
+		assertEquals(20 - 9, player.func_110143_aJ(), 1e-6);
 	}
 
 	@Test
@@ -113,12 +118,22 @@ public class MobTest {
 		for (int i = 0; i < MOBS.length; i++) {
 			World world = new World();
 			EntityLiving mob = Loaded.spawn(MOBS[i], world);
+			// Where a mob draws how many it drops, it draws one.
+			mob.field_70146_Z = new Random() {
+				@Override
+				public int nextInt(int bound) {
+					return 1;
+				}
+			};
 			assertTrue(mob.func_70097_a(new DamageSource("generic"), 1000));
 			assertFalse("dead mobs take no more damage", mob.func_70097_a(new DamageSource("generic"), 1));
 			List<Item> dropped = new ArrayList<>();
 			for (Entity entity : world.field_72996_f)
-				if (entity instanceof EntityItem)
+				if (entity instanceof EntityItem) {
 					dropped.add(((EntityItem) entity).func_92059_d().func_77973_b());
+					// Dye is lapis lazuli only with damage value 4.
+					assertEquals(MOBS[i], dropped.size() == 1 && i == 4 ? 4 : 0, ((EntityItem) entity).func_92059_d().func_77960_j());
+				}
 			assertEquals(MOBS[i], Arrays.asList(drops[i]), dropped);
 		}
 	}

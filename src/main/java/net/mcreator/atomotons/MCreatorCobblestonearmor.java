@@ -30,16 +30,16 @@ public class MCreatorCobblestonearmor extends atomotons.ModElement {
 		// All four pieces share one material. The protection array runs feet, legs, chest, head:
 		// boots 3, leggings 6, chestplate 7, helmet 3. Durability factor is 11, enchantability 9,
 		// there is no equip sound, and toughness is 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "atomotons:cobblearmor", 11, new int[]{3, 6, 7, 3}, 9, null, 0.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "atomotons:cobblearmor", 11, new int[]{3, 6, 7, 3}, 9, null, 0.5f);
 		// Each registry name must match its ObjectHolder name above and its model name in
 		// registerModels.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet")
 				.setRegistryName("cobblestonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody")
 				.setRegistryName("cobblestonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs")
 				.setRegistryName("cobblestonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots")
 				.setRegistryName("cobblestonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -162,9 +162,9 @@ public class MCreatorDiamondAtomaton extends atomotons.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAchievmenthowdidyoufindmeget.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAchievmenthowdidyoufindmeget.executeProcedure(dependencies);
 			}
 		}
 

@@ -155,7 +155,7 @@ public class MCreatorIronatomaton extends atomotons.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15.0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), 1);
 		}
 

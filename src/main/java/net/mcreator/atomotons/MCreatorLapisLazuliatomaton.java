@@ -163,7 +163,7 @@ public class MCreatorLapisLazuliatomaton extends atomotons.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a((new ItemStack(Blocks.field_150368_y, (int) (1))).func_77973_b(), 1);
 		}
 

@@ -30,12 +30,12 @@ public class MCreatorMjulimitearmor extends atomotons.ModElement {
 		// Armor values follow slot index order: feet, legs, chest, head. So the boots get 5 and
 		// the helmet 6. A durability factor of 30 times the base values 13/15/16/11 gives boots
 		// 390, legs 450, chest 480 and helmet 330.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MJULIMITEARMOR", "atomotons:mjulimitearmor", 30, new int[]{5, 10, 12, 6}, 9, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MJULIMITEARMOR", "atomotons:mjulimitearmor", 30, new int[]{5, 10, 12, 6}, 9, null, 2f);
 		// All four suppliers share the single material built above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mjulimitearmorhelmet").setRegistryName("mjulimitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mjulimitearmorbody").setRegistryName("mjulimitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mjulimitearmorlegs").setRegistryName("mjulimitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mjulimitearmorboots").setRegistryName("mjulimitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mjulimitearmorhelmet").setRegistryName("mjulimitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mjulimitearmorbody").setRegistryName("mjulimitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mjulimitearmorlegs").setRegistryName("mjulimitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mjulimitearmorboots").setRegistryName("mjulimitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

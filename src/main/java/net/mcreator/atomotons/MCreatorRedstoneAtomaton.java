@@ -157,7 +157,7 @@ public class MCreatorRedstoneAtomaton extends atomotons.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Blocks.field_150331_J, (int) (1)).func_77973_b(), 1);
 		}
 	}

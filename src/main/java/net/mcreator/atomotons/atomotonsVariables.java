@@ -16,8 +16,8 @@ public class atomotonsVariables {
 		/**
 		 * Storage builds saved data by reflection with its name, so this constructor must stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -50,8 +50,8 @@ public class atomotonsVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {

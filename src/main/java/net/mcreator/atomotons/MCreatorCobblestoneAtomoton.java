@@ -56,7 +56,7 @@ public class MCreatorCobblestoneAtomoton extends atomotons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after the registries are filled. The lookup must find a biome
 		// registered under exactly this name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("atomotons:cobbleplains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("atomotons:cobbleplains"))};
 		// Spawn weight 2, groups of exactly one, monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -101,7 +101,7 @@ public class MCreatorCobblestoneAtomoton extends atomotons.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.7, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
@@ -114,23 +114,23 @@ public class MCreatorCobblestoneAtomoton extends atomotons.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// Sound names without a namespace resolve under minecraft.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone_pressureplate.click_on"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone_pressureplate.click_on"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
@@ -167,7 +167,7 @@ public class MCreatorCobblestoneAtomoton extends atomotons.ModElement {
 		protected void dropRareDrop(int lootingLevel) {
 			// Depends on MCreatorCompactedcobble.block being filled in, and it stays null until
 			// registration completes.
-			this.func_145779_a(new ItemStack(MCreatorCompactedcobble.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorCompactedcobble.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -37,8 +37,8 @@ public class MCreatorDiamonddesert extends atomotons.ModElement {
 			// Must match the ObjectHolder above and the atomotons:diamonddesert lookup in
 			// MCreatorDiamondAtomaton.
 			setRegistryName("diamonddesert");
-			field_76752_A = (Blocks.field_150354_m.func_176203_a(0));
-			field_76753_B = (Blocks.field_150322_A.func_176223_P());
+			field_76752_A = Blocks.field_150354_m.func_176203_a(0);
+			field_76753_B = Blocks.field_150322_A.func_176223_P();
 			this.field_76760_I.field_76808_K = true;
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 0;

@@ -108,13 +108,13 @@ public class MCreatorGoldAtomaton extends atomotons.ModElement {
 			// When two tasks need the same mutex bits, the lower priority number wins, so these
 			// numbers decide which behaviour can interrupt another. The hurt-by-target task sits
 			// on the second task list, not this one.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.3));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4f));
 			// An explicit empty Class array is the same as leaving the varargs out.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 0.4, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.4, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -126,19 +126,19 @@ public class MCreatorGoldAtomaton extends atomotons.ModElement {
 		 * returned.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// This is a registry lookup by name, so the key must name a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.splash"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.splash"));
 		}
 
 		protected float func_70599_aP() {
@@ -172,7 +172,7 @@ public class MCreatorGoldAtomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a((new ItemStack(Blocks.field_150340_R, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), 1);
 		}
 
 	}

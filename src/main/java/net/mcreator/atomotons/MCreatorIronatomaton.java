@@ -52,7 +52,7 @@ public class MCreatorIronatomaton extends atomotons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The name must equal the registry name set in MCreatorIronheights. Biome registration
 		// happens before init, so the lookup can find it here.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("atomotons:ironheights")) };
 		// Spawn weight is 1 and both minimum and maximum group size are 1, so the entity always
 		// appears alone.
@@ -110,19 +110,19 @@ public class MCreatorIronatomaton extends atomotons.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack exists only to read back its Item. Its count of 1 is not returned.
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name, so the key must name a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		protected float func_70599_aP() {
@@ -156,7 +156,7 @@ public class MCreatorIronatomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), 1);
 		}
 
 	}

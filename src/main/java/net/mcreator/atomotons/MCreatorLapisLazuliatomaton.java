@@ -53,7 +53,7 @@ public class MCreatorLapisLazuliatomaton extends atomotons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The name must equal a registered biome's name exactly. Registration happens before init,
 		// so the lookup runs against a filled registry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("atomotons:redstoneandlapisforset"))};
 		// Spawn weight is 1 and both minimum and maximum group size are 1, so the entity always
 		// appears alone.
@@ -110,7 +110,7 @@ public class MCreatorLapisLazuliatomaton extends atomotons.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read back its Item.
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
 		}
 
 		@Override
@@ -122,15 +122,15 @@ public class MCreatorLapisLazuliatomaton extends atomotons.ModElement {
 		}
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name, so the key must name a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.squish"));
 		}
 
 		protected float func_70599_aP() {
@@ -164,7 +164,7 @@ public class MCreatorLapisLazuliatomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a((new ItemStack(Blocks.field_150368_y, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150368_y, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -94,7 +94,7 @@ public class MCreatorRedstoneAtomaton extends atomotons.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.43));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			// As the last entry, the melee task has the lowest precedence in its list.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.7, true));
@@ -108,22 +108,22 @@ public class MCreatorRedstoneAtomaton extends atomotons.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to return the vanilla item, and its count has no effect.
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class MCreatorRedstoneAtomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_150331_J, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150331_J, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.atomotons;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -22,7 +21,7 @@ public class MCreatorRedstoneandlapisforset extends atomotons.ModElement {
 	public MCreatorRedstoneandlapisforset(atomotons instance) {
 		super(instance);
 		// Only a supplier is queued, so no biome is built until it is called.
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	/**
@@ -38,7 +37,7 @@ public class MCreatorRedstoneandlapisforset extends atomotons.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super((new Biome.BiomeProperties("Redstone and Lapis Forest")).func_185395_b(0.6F).func_185398_c(0.1F).func_185400_d(0.2F).func_185410_a(0.55F));
+			super(new Biome.BiomeProperties("Redstone and Lapis Forest").func_185395_b(0.6F).func_185398_c(0.1F).func_185400_d(0.2F).func_185410_a(0.55F));
 			setRegistryName("redstoneandlapisforset");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150439_ay.func_176223_P();

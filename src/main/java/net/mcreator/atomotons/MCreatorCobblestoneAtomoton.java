@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -114,7 +113,7 @@ public class MCreatorCobblestoneAtomoton extends atomotons.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150347_e);
 		}
 
 		@Override
@@ -167,7 +166,7 @@ public class MCreatorCobblestoneAtomoton extends atomotons.ModElement {
 		protected void dropRareDrop(int lootingLevel) {
 			// Depends on MCreatorCompactedcobble.block being filled in, and it stays null until
 			// registration completes.
-			this.func_145779_a(new ItemStack(MCreatorCompactedcobble.block, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(MCreatorCompactedcobble.block), 1);
 		}
 	}
 }

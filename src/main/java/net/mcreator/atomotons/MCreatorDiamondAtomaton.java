@@ -118,7 +118,7 @@ public class MCreatorDiamondAtomaton extends atomotons.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class MCreatorDiamondAtomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150484_ah), 1);
 		}
 
 		@Override

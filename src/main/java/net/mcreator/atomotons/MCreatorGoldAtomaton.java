@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -121,12 +120,8 @@ public class MCreatorGoldAtomaton extends atomotons.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * The stack exists only to read back its Item. Its count of 1 is not part of what is
-		 * returned.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
+			return Items.field_151043_k;
 		}
 		public SoundEvent func_184639_G() {
 			// This is a registry lookup by name, so the key must name a registered sound event.
@@ -172,7 +167,7 @@ public class MCreatorGoldAtomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150340_R), 1);
 		}
 
 	}

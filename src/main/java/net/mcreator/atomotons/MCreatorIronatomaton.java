@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -109,8 +108,7 @@ public class MCreatorIronatomaton extends atomotons.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack exists only to read back its Item. Its count of 1 is not returned.
-			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+			return Items.field_151042_j;
 		}
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name, so the key must name a registered sound event.
@@ -156,7 +154,7 @@ public class MCreatorIronatomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150339_S), 1);
 		}
 
 	}

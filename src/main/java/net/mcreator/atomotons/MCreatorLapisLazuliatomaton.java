@@ -109,8 +109,7 @@ public class MCreatorLapisLazuliatomaton extends atomotons.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to read back its Item.
-			return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
+			return Items.field_151100_aR;
 		}
 
 		@Override
@@ -164,7 +163,7 @@ public class MCreatorLapisLazuliatomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_150368_y, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150368_y), 1);
 		}
 
 	}

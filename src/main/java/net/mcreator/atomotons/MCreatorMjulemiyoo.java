@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -90,9 +89,7 @@ public class MCreatorMjulemiyoo extends atomotons.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The item is read back from a stack made on the spot. The count of 1 does not change
-			// the returned item.
-			return new ItemStack(MCreatorMjulimite.block, 1).func_77973_b();
+			return MCreatorMjulimite.block;
 		}
 
 		@Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -107,8 +106,7 @@ public class MCreatorRedstoneAtomaton extends atomotons.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack only serves to return the vanilla item, and its count has no effect.
-			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
+			return Items.field_151137_ax;
 		}
 
 		@Override
@@ -158,7 +156,7 @@ public class MCreatorRedstoneAtomaton extends atomotons.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_150331_J, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150331_J), 1);
 		}
 	}
 }

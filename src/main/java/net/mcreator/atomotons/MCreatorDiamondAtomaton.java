@@ -157,15 +157,9 @@ public class MCreatorDiamondAtomaton extends atomotons.ModElement {
 			// super runs first. The procedure then receives its inputs by name, and entity is the
 			// only key supplied.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
-				MCreatorAchievmenthowdidyoufindmeget.executeProcedure(dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			MCreatorAchievmenthowdidyoufindmeget.executeProcedure(dependencies);
 		}
 
 		@Override
